@@ -1191,17 +1191,17 @@ public class Screen12 extends Form implements Runnable {
 	}
 
 	/**
-	 * Column 0, row 0 of Table_Arrangement4, with a fixed Width.
+	 * Column 1, row 0 of Table_Arrangement4, with a fixed Width.
 	 */
 	static Object initLabel39Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
+		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT_SYM, "100 km (62 mi)", TEXT_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH_SYM, LABEL39_WIDTH, NUMBER_TYPE_SYM);
 	}
 
 	static Object initLabel39() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
+		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT_SYM, "100 km (62 mi)", TEXT_TYPE_SYM);
 		return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH_SYM, LABEL39_WIDTH, NUMBER_TYPE_SYM);

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (Kawa 1.x API), written for this app's screens.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
