@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
  * as min | max << 12; a negative max takes any number.
  */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int numArgs;
