@@ -725,8 +725,8 @@ public class Screen10 extends Form implements Runnable {
    }
 
    /**
-    * The consumer is swapped for a void one during the body, so values written at 748 and by the
-    * REPL branches are dropped. runCleanup then restores the saved consumer and rethrows any
+    * The consumer is swapped for a void one during the body, so the values that the REPL branches
+    * write are dropped. runCleanup then restores the saved consumer and rethrows any
     * failure raised by the body.
     */
    @Override
@@ -2013,8 +2013,8 @@ public class Screen10 extends Form implements Runnable {
          // everything.
          Screen10 = this;
          // The screen must be bound under its own name before any component is created. Every
-         // component whose container is the screen finds that container through the lookup at
-         // 1862. Without this binding the lookup returns FALSE, and FALSE is then passed to the
+         // component whose container is the screen finds that container through the lookup in
+         // the creation loop below. Without this binding the lookup returns FALSE, and FALSE is then passed to the
          // component's constructor as its container.
          this.addToFormEnvironment(Lit0, this);
 
@@ -2042,7 +2042,7 @@ public class Screen10 extends Form implements Runnable {
             // list is walked three times: to create, to apply properties, and to call Initialize.
             LList reverseComponents = lists.reverse(this.components$Mnto$Mncreate);
             // Binds the null-value symbol through a thunk that returns null. It is added last, so
-            // after the reversal at 1877 it is evaluated after any earlier global variable.
+            // after the globals list is reversed below it is evaluated after any earlier global.
             this.addToGlobalVars(Lit2, nullValueThunk);
 
             Pair thunkPair;
