@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -433,9 +432,7 @@ public class Screen10 extends Form implements Runnable {
          // The high word is left at zero, so the low word is read as unsigned and the resulting
          // number is positive. For example, -43230 becomes 4294967296 - 43230 = 4294924066.
          // Lit129, Lit43 and Lit24 are built the same way.
-         int[] button1ColorWords = new int[2];
-         button1ColorWords[0] = -43230;
-         Lit161 = IntNum.make(button1ColorWords);
+         Lit161 = IntNum.make(new int[]{-43230, 0});
          Lit160 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          Lit159 = new FString("com.google.appinventor.components.runtime.Button");
          Lit158 = new FString("com.google.appinventor.components.runtime.Image");
@@ -467,9 +464,7 @@ public class Screen10 extends Form implements Runnable {
          Lit132 = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
          Lit131 = new FString("com.google.appinventor.components.runtime.TableArrangement");
          Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label26ColorWords = new int[2];
-         label26ColorWords[0] = -1499549;
-         Lit129 = IntNum.make(label26ColorWords);
+         Lit129 = IntNum.make(new int[]{-1499549, 0});
          Lit128 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
          Lit127 = new FString("com.google.appinventor.components.runtime.Label");
          Lit126 = new FString("com.google.appinventor.components.runtime.Label");
@@ -555,9 +550,7 @@ public class Screen10 extends Form implements Runnable {
          Lit46 = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement1")).readResolve();
          Lit45 = new FString("com.google.appinventor.components.runtime.TableArrangement");
          Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label4ColorWords = new int[2];
-         label4ColorWords[0] = -10011977;
-         Lit43 = IntNum.make(label4ColorWords);
+         Lit43 = IntNum.make(new int[]{-10011977, 0});
          Lit42 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          Lit41 = new FString("com.google.appinventor.components.runtime.Label");
          Lit40 = new FString("com.google.appinventor.components.runtime.Label");
@@ -576,9 +569,7 @@ public class Screen10 extends Form implements Runnable {
          Lit27 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          Lit26 = new FString("com.google.appinventor.components.runtime.Label");
          Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -65281;
-         Lit24 = IntNum.make(label1ColorWords);
+         Lit24 = IntNum.make(new int[]{-65281, 0});
          Lit23 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit22 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit21 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -637,9 +628,8 @@ public class Screen10 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit184, 8194);
       // The unnamed method at index 18 backs the thunk that $define binds to the null-value
       // global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4797984137373803555.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4797984137373803555.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // Every thunk below takes no arguments. Each component has two: the plain one goes to the
       // REPL, and the Alt one is queued for $define.
@@ -1119,8 +1109,6 @@ public class Screen10 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1142,12 +1130,12 @@ public class Screen10 extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object $result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joined;
       try {
-         joined = (CharSequence)$result;
+         joined = (CharSequence)appended;
       } catch (ClassCastException exception) {
-         throw new WrongType(exception, "string->symbol", 1, $result);
+         throw new WrongType(exception, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(joined);
    }
@@ -1836,14 +1824,11 @@ public class Screen10 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$To$Return) {
-      // True only when the form environment exists.
-      boolean $tst$Er = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Returns the default when the environment is missing or the name is unbound. With the
       // one-argument form the default is FALSE, so a name bound to FALSE looks the same as an
-      // absent one. The test above gives (1+1)&1 = 0 for a null environment and (0+1)&1 = 1
-      // otherwise.
-      return ($tst$Er ? this.form$Mnenvironment.isBound(name) : $tst$Er) ? this.form$Mnenvironment.get(name) : default$To$Return;
+      // absent one.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -2071,7 +2056,6 @@ public class Screen10 extends Form implements Runnable {
                // thunk).
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object component_type = lists.cadr.apply1(componentInfo);
                Object container_name = lists.car.apply1(componentInfo);
 
@@ -2137,7 +2121,6 @@ public class Screen10 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object init_thunk = lists.cadddr.apply1(componentInfo);
                if (init_thunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init_thunk);
@@ -2156,7 +2139,6 @@ public class Screen10 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
