@@ -758,8 +758,8 @@ public class Screen10 extends Form implements Runnable {
       // Both environments take their names from the screen symbol: Screen10 for components and
       // handlers, and Screen10-global-vars for global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString temp2 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(temp2 == null ? null : temp2.toString());
+      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       Screen10 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // Emptying every queue first keeps a second call to run from adding duplicate entries.
@@ -1853,10 +1853,10 @@ public class Screen10 extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Prepends a four-element entry. $define reverses the list before use, so creation follows
       // the order of these calls.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -1907,11 +1907,11 @@ public class Screen10 extends Form implements Runnable {
       } else if (this.lookupInFormEnvironment(componentSymbol) != component) {
          return false;
       } else {
-         Object r = this.lookupHandler(componentName, eventName);
+         Object handler = this.lookupHandler(componentName, eventName);
 
          try {
             // The event arguments are passed as a list in array order.
-            Scheme.apply.apply2(r, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
          } catch (PermissionException exception) {
             exception.printStackTrace();
@@ -1942,16 +1942,16 @@ public class Screen10 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-      Object r = this.lookupInFormEnvironment(handlerName);
+      Object handler = this.lookupInFormEnvironment(handlerName);
       // With no generic handler bound, the event is ignored without raising an error.
-      if (r == Boolean.FALSE) {
+      if (handler == Boolean.FALSE) {
          return;
       }
 
       try {
          // The handler receives the component first, then the notAlreadyHandled flag as a boolean,
          // then the event arguments.
-         Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
          exception.printStackTrace();
          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -2056,14 +2056,14 @@ public class Screen10 extends Form implements Runnable {
                // thunk).
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               Object component_type = lists.cadr.apply1(componentInfo);
-               Object container_name = lists.car.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
-                  containerSymbol = (Symbol)container_name;
+                  containerSymbol = (Symbol)containerName;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "lookup-in-form-environment", 0, container_name);
+                  throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
                }
 
                // The container is looked up fresh for each entry. A container that is registered
@@ -2071,7 +2071,7 @@ public class Screen10 extends Form implements Runnable {
                Object container = this.lookupInFormEnvironment(containerSymbol);
                // Creates an instance of the class named by the type string, passing the container
                // as the only constructor argument.
-               Object componentObject = Invoke.make.apply2(component_type, container);
+               Object componentObject = Invoke.make.apply2(componentType, container);
                // Stores the new component in the public field whose name matches the component
                // symbol. Fields such as Label1 or Table_Arrangement2 must therefore keep exactly
                // the names used in the registration calls, or this store fails.
@@ -2121,9 +2121,9 @@ public class Screen10 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               Object init_thunk = lists.cadddr.apply1(componentInfo);
-               if (init_thunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init_thunk);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
