@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1496,8 +1495,8 @@ public class Screen12 extends Form implements Runnable {
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN12_SYM));
 		// The global-variable environment gets its own name, Screen12-global-vars, so globals are
 		// kept in a separate environment from component names.
-		FString append = strings.stringAppend(misc.symbol$To$String(SCREEN12_SYM), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+		FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN12_SYM), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
 		// The static is cleared so it stays null until $define has finished calling run().
 		Screen12 = null;
 		this.form$Mnname$Mnsymbol = SCREEN12_SYM;
@@ -2022,16 +2021,16 @@ public class Screen12 extends Form implements Runnable {
 	 * Conses (container type name thunk) onto the front. $define reverses the list, so the order
 	 * of these calls is the creation order, and a container must be added before its children.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Holds (var thunk) pairs, newest first. $define reverses the list before evaluating the
 	 * thunks.
 	 */
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -2073,9 +2072,9 @@ public class Screen12 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		// This is an interned symbol, so it matches the symbols bound in $define under the same
 		// name.
-		Symbol component2 = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(component2)) {
-			if (lookupInFormEnvironment(component2) == component) {
+		Symbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The event arguments are passed to the handler as a list, in the order they
@@ -2084,12 +2083,12 @@ public class Screen12 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean $Stthis$Mnis$Mnthe$Mnform$Qu = this == component;
+					boolean isThisForm = this == component;
 					// Every permission failure goes to PermissionDenied, except one raised by the
 					// form's own PermissionNeeded event, which goes to processException. For
 					// example, a failure in Button1's Click goes to PermissionDenied, while a
 					// failure in Screen12's PermissionNeeded handler shows an alert.
-					if ($Stthis$Mnis$Mnthe$Mnform$Qu ? !IsEqual.apply(eventName, "PermissionNeeded") : !$Stthis$Mnis$Mnthe$Mnform$Qu) {
+					if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
@@ -2120,10 +2119,9 @@ public class Screen12 extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean $Stthis$Mnis$Mnthe$Mnform$Qu;
 		// getSimpleName throws on a null component, so component must not be null.
-		Symbol getDispatchKey = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-		Object handler = lookupInFormEnvironment(getDispatchKey);
+		Symbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(handlerName);
 		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component first, then notAlreadyHandled as a Boolean,
@@ -2131,15 +2129,11 @@ public class Screen12 extends Form implements Runnable {
 				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this == component) {
-					$Stthis$Mnis$Mnthe$Mnform$Qu = true;
-				} else {
-					$Stthis$Mnis$Mnthe$Mnform$Qu = false;
-				}
+				boolean isThisForm = this == component;
 				// This follows the same rule as dispatchEvent: only a failure in the form's own
 				// PermissionNeeded event goes to processException. Failures here are not reported
 				// back to the caller.
-				if ($Stthis$Mnis$Mnthe$Mnform$Qu ? !IsEqual.apply(eventName, "PermissionNeeded") : !$Stthis$Mnis$Mnthe$Mnform$Qu) {
+				if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
@@ -2192,9 +2186,9 @@ public class Screen12 extends Form implements Runnable {
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 				Object eventInfo = ((Pair) events).getCar();
 				Object componentName = lists.car.apply1(eventInfo);
-				String object = componentName == null ? null : componentName.toString();
+				String componentNameText = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, object, eventName == null ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
 			}
 			try {
 				// addToComponents puts the newest entry at the front, so reversing restores the
@@ -2217,7 +2211,6 @@ public class Screen12 extends Form implements Runnable {
 					// container name, cadr the type name, caddr the component name and cadddr the
 					// init thunk.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container must already be bound. An unbound name makes the lookup return
 					// Boolean.FALSE, and that value is then passed to the constructor instead of a
@@ -2239,21 +2232,20 @@ public class Screen12 extends Form implements Runnable {
 				for (Object gvar = lists.reverse(this.global$Mnvars$Mnto$Mncreate); gvar != LList.Empty; gvar = ((Pair) gvar).getCdr()) {
 					Object varValue = ((Pair) gvar).getCar();
 					Object var = lists.car.apply1(varValue);
-					Object val$Mnthunk = lists.cadr.apply1(varValue);
+					Object valueThunk = lists.cadr.apply1(varValue);
 					// Each global's value thunk runs exactly once, after all components exist. Its
 					// result is the value held in the global-variable environment.
-					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
 				}
 				// Property thunks run in declaration order, only after every component and global
 				// has been created.
 				for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
 					Object componentInfo = ((Pair) component).getCar();
-					lists.caddr.apply1(componentInfo);
-					Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// An entry whose thunk is Boolean.FALSE is still created but gets no
 					// properties set.
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				// Initialize is called last, after all properties are set, again in declaration
@@ -2261,7 +2253,6 @@ public class Screen12 extends Form implements Runnable {
 				for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
 					Object componentInfo = ((Pair) component).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError yre) {
@@ -2279,28 +2270,25 @@ public class Screen12 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList args = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod module$Mnmethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
-		for (Object obj = args; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-			Object arg0 = ((Pair) obj).getCar();
+		LList names = LList.Empty;
+		for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+			Object element = ((Pair) rest).getCar();
 			try {
 				// A non-symbol argument is reported as WrongType for symbol->string, argument 1.
-				Symbol sym = (Symbol) arg0;
-				lList = Pair.make(misc.symbol$To$String(sym), lList);
+				names = Pair.make(misc.symbol$To$String((Symbol) element), names);
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "symbol->string", 1, arg0);
+				throw new WrongType(e, "symbol->string", 1, element);
 			}
 		}
-		// lList was built backwards, so it is reversed in place before appending to restore
+		// names was built backwards, so it is reversed in place before appending to restore
 		// argument order.
-		Object apply = procedure.apply2(module$Mnmethod, LList.reverseInPlace(lList));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		try {
 			// If the appended result is not a CharSequence, it is reported as WrongType for
 			// string->symbol.
-			return misc.string$To$Symbol((CharSequence) apply);
+			return misc.string$To$Symbol((CharSequence) appended);
 		} catch (ClassCastException e2) {
-			throw new WrongType(e2, "string->symbol", 1, apply);
+			throw new WrongType(e2, "string->symbol", 1, appended);
 		}
 	}
 
@@ -2337,11 +2325,10 @@ public class Screen12 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime4797984137373803555.scm:622");
 		// nullValueInit and the other init handles are static but are reassigned by every
 		// constructor. They therefore always belong to the most recently constructed screen.
-		nullValueInit = moduleMethod;
+		nullValueInit = new ModuleMethod(frame, 18, null, 0);
+		nullValueInit.setProperty("source-location", "/tmp/runtime4797984137373803555.scm:622");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		screenInit = new ModuleMethod(frame, 20, null, 0);
 		label1ReplInit = new ModuleMethod(frame, 21, null, 0);
